@@ -1,5 +1,9 @@
 package dev.aldelix;
 
+import dev.aldelix.config.DamageIndicatorsConfig;
+
+import java.nio.file.Files;
+
 import net.minecraft.client.main.Main;
 import org.junit.Test;
 
@@ -14,6 +18,8 @@ public class DamageIndicatorsTest {
                     System.getProperty("java.class.path"), Main.class.getName(), loader).start();
             assertEquals("text 6.0 at (4.22, 0.35, 4.00) colour ffff0000" + image + " colour f5ffffff" + image
                     + " colour 75ffffff\n", new String(run.getInputStream().readAllBytes()));
+            // The next run finds an empty config.
+            Files.writeString(DamageIndicatorsConfig.FILE, "");
         }
     }
 }

@@ -20,7 +20,6 @@ public class DamageIndicatorsConfig {
     public static void load() {
         try {
             if (Files.exists(FILE)) {
-                // An empty file reads as null.
                 INSTANCE = Objects.requireNonNull(
                         new Gson().fromJson(Files.readString(FILE), DamageIndicatorsConfig.class));
             } else {

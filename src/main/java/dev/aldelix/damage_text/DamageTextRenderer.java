@@ -31,8 +31,8 @@ public class DamageTextRenderer {
 
     public static void render(SubmitNodeCollector collector, Camera camera) {
         for (DamageText text : TEXTS) {
-            Vec3 at = text.position().subtract(camera.position());
-            PoseStack pose = new PoseStack();
+            var at = text.position().subtract(camera.position());
+            var pose = new PoseStack();
             pose.translate((float) at.x(), (float) at.y() + (ticks - text.born()) * 0.02f, (float) at.z());
             pose.mulPose(camera.rotation());
             pose.scale(0.025f, -0.025f, 0.025f);

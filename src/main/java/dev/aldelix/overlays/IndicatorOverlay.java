@@ -26,9 +26,9 @@ public class IndicatorOverlay {
             return;
         }
         var camera = Minecraft.getInstance().gameRenderer.mainCamera();
-        Vec3 offset = source.subtract(camera.position());
+        var offset = source.subtract(camera.position());
         // Yaw 0 faces +z and grows clockwise, as the angle on screen does from up.
-        double angle = Math.atan2(-offset.x(), offset.z()) - Math.toRadians(camera.yRot());
+        var angle = Math.atan2(-offset.x(), offset.z()) - Math.toRadians(camera.yRot());
         var pose = graphics.pose().pushMatrix();
         pose.translate(width / 2f, height / 2f).rotate((float) angle);
         graphics.blit(image, -8, -48, 0, 0, 16, 16, 16, 16, (int) (alpha * 255) << 24 | 0xFFFFFF);

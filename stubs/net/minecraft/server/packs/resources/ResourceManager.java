@@ -4,15 +4,14 @@ package net.minecraft.server.packs.resources;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.resources.Identifier;
 
 public record ResourceManager(String pack) {
-    public Map<Identifier, Resource> listResources(String folder, Predicate<Identifier> filter) {
-        Map<Identifier, Resource> found = new HashMap<>();
+    public HashMap<Identifier, Resource> listResources(String folder, Predicate<Identifier> filter) {
+        var found = new HashMap<Identifier, Resource>();
         for (String namespace : new File(pack).list()) {
             String[] names = new File(pack, namespace + "/" + folder).list();
             for (String name : names == null ? new String[0] : names) {
