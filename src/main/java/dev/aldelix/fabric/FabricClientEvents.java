@@ -29,9 +29,9 @@ public class FabricClientEvents {
 
         // HUD overlay, rendered after the other HUD elements
         HudElementRegistry.addLast(
-                Identifier.fromNamespaceAndPath("jeremyseqsdamageindicators", "indicator_overlay"),
+                Identifier.fromNamespaceAndPath(dev.aldelix.DamageIndicators.MOD_ID, "indicator_overlay"),
                 (graphics, deltaTracker) -> {
-                    net.minecraft.client.Minecraft mc = Minecraft.getInstance();
+                    Minecraft mc = Minecraft.getInstance();
                     // The delta is in game ticks, and the sizes are GUI-scaled, so the overlay
                     // lays out in scaled units rather than raw window pixels.
                     IndicatorOverlay.render(
@@ -48,7 +48,8 @@ public class FabricClientEvents {
         // Registered for client resources only, so the images reload with resource packs, not with
         // data packs.
         ResourceLoader.get(PackType.CLIENT_RESOURCES).registerReloadListener(
-                Identifier.fromNamespaceAndPath("jeremyseqsdamageindicators", "directional_indicator_images"),
+                Identifier.fromNamespaceAndPath(dev.aldelix.DamageIndicators.MOD_ID,
+                        "directional_indicator_images"),
                 reloadListener
         );
     }
