@@ -21,7 +21,7 @@ public class DirectionalIndicatorImages {
 
         // Built apart from IMAGES and swapped in at the end, so lookups during a reload see the
         // old complete map.
-        Map<String, Identifier> newMap = new HashMap<>();                   // local accumulator
+        Map<String, Identifier> newMap = new HashMap<>();
         //get all .png resources inside FOLDER
         Map<Identifier, ?> found = resourceManager.listResources(FOLDER,
                 id -> id.getPath().endsWith(".png"));
