@@ -59,11 +59,11 @@ public class NeoForgeClientEvents {
         @SubscribeEvent
         public static void onAddReloadListeners(AddClientReloadListenersEvent event) {
             // direction indicator textures
-            ResourceManagerReloadListener contentRL = DirectionalIndicatorImages::reload;
+            ResourceManagerReloadListener reloadListener = DirectionalIndicatorImages::reload;
             // The listener id is namespaced by the mod id so it cannot clash with other mods'
             // listeners.
             event.addListener(Identifier.fromNamespaceAndPath(dev.aldelix.DamageIndicators.MOD_ID,
-                    "directional_indicator_images"), contentRL);
+                    "directional_indicator_images"), reloadListener);
         }
     }
 }
